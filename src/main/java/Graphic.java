@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 public class Graphic extends Canvas {
 
   // Days in the months of 2007
-  static final int[] L = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
+  static final int[] DaysInMonth = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
   int Day;
   int Month;
 
@@ -22,7 +22,7 @@ public Graphic()
 public String Shift(int b)
 {
   int n = Day - 1;
-  for (int i = 0; i < Month; i++) n += L[i];
+  for (int i = 0; i < Month; i++) n += DaysInMonth[i];
   int p = (n / 2 + b) % 4;
   return p < 3 ? "смена " + (p + 1) : "выходной";
 }
@@ -42,9 +42,9 @@ protected void keyPressed(int key)
 {
   int a = getGameAction(key);
   if (key == KEY_NUM4 || a == LEFT) {
-    if (--Day < 1) { if (Month > 0) Day = L[--Month]; else Day = 1; }
+    if (--Day < 1) { if (Month > 0) Day = DaysInMonth[--Month]; else Day = 1; }
   } else if (key == KEY_NUM6 || a == RIGHT) {
-    if (++Day > L[Month]) { if (Month < 11) { Day = 1; Month++; } else Day = 31; }
+    if (++Day > DaysInMonth[Month]) { if (Month < 11) { Day = 1; Month++; } else Day = 31; }
   } else if (key == KEY_NUM5 || a == FIRE) {
     Main.Day = Day;
     Main.Month = Month;
